@@ -12,9 +12,9 @@ public class MyApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        preferences = getSharedPreferences("PixFixEditor", 0);
+        preferences = getSharedPreferences("PixFixEditor", MODE_PRIVATE);
         prefEditor = preferences.edit();
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
             builder.detectFileUriExposure();
             StrictMode.setVmPolicy(builder.build());
