@@ -18,11 +18,11 @@ public class MyRecylceAdapterBase<VH extends RecyclerView.ViewHolder> extends Re
     }
 
     @Override
-    public void onBindViewHolder(VH vh, int i) {
+    public void onBindViewHolder(VH holder, int position) {
     }
 
     @Override
-    public VH onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public VH onCreateViewHolder(ViewGroup parent, int viewType) {
         return null;
     }
 }
